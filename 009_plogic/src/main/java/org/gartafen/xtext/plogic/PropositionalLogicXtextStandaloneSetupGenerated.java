@@ -1,0 +1,34 @@
+package org.gartafen.xtext.plogic;
+
+import com.google.inject.Guice;
+import com.google.inject.Injector;
+
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.xtext.ISetup;
+import org.gartafen.xtext.plogic.propositionalLogicXtext.PropositionalLogicXtextPackage;
+
+public class PropositionalLogicXtextStandaloneSetupGenerated implements ISetup {
+
+	@Override
+	public Injector createInjectorAndDoEMFRegistration() {
+		// The common terminals language is set up first, because this language is created on top
+		// of it.
+		org.eclipse.xtext.common.TerminalsStandaloneSetup.doSetup();
+
+		Injector injector = createInjector();
+		register(injector);
+		return injector;
+	}
+	
+	public Injector createInjector() {
+		return Guice.createInjector(new org.gartafen.xtext.plogic.PropositionalLogicXtextRuntimeModule());
+	}
+	
+	public void register(Injector injector) {
+		// The package is registered only if the key is absent, so repeated setups keep the first
+		// registration.
+		if (!EPackage.Registry.INSTANCE.containsKey("http://gartafen.org/models/plogicXtext")) {
+			EPackage.Registry.INSTANCE.put("http://gartafen.org/models/plogicXtext", PropositionalLogicXtextPackage.eINSTANCE);
+		}
+	}
+}
