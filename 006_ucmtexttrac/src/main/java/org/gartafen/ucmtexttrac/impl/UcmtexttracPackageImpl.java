@@ -54,6 +54,7 @@ public class UcmtexttracPackageImpl extends EPackageImpl implements
 		TracemapPackage.eINSTANCE.eClass();
 		UcmPackage.eINSTANCE.eClass();
 		UcmtextPackage.eINSTANCE.eClass();
+		AnnotationPackage.eINSTANCE.eClass();
 
 		// Create package meta-data objects
 		theUcmtexttracPackage.createPackageContents();

@@ -69,6 +69,6 @@ public class UcmOverviewCreator {
 			}
 		}
 		
-		return IterableExtensions.<UseCaseNode, String>toMap(nodes, new UcmOverviewCreatorFunction4());
+		return IterableExtensions.<String, UseCaseNode>toMap(nodes, new UcmOverviewCreatorFunction4());
 	}
 }
