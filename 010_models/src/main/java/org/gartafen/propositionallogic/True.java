@@ -1,0 +1,5 @@
+package org.gartafen.propositionallogic;
+
+public interface True extends Formula
+{
+} // True
