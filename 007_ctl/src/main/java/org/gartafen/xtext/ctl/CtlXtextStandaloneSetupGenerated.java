@@ -1,0 +1,35 @@
+package org.gartafen.xtext.ctl;
+
+import com.google.inject.Guice;
+import com.google.inject.Injector;
+
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.xtext.ISetup;
+import org.gartafen.ctl.CtlPackage;
+import org.gartafen.xtext.plogic.PropositionalLogicXtextStandaloneSetup;
+
+public class CtlXtextStandaloneSetupGenerated implements ISetup {
+
+	@Override
+	public Injector createInjectorAndDoEMFRegistration() {
+		// The propositional logic language is set up first, because this language is created on
+		// top of it.
+		PropositionalLogicXtextStandaloneSetup.doSetup();
+
+		Injector injector = createInjector();
+		register(injector);
+		return injector;
+	}
+	
+	public Injector createInjector() {
+		return Guice.createInjector(new org.gartafen.xtext.ctl.CtlXtextRuntimeModule());
+	}
+	
+	public void register(Injector injector) {
+		// The package is registered only if the key is absent, so repeated setups keep the first
+		// registration.
+		if (!EPackage.Registry.INSTANCE.containsKey("http://gartafen.org/models/ctl")) {
+			EPackage.Registry.INSTANCE.put("http://gartafen.org/models/ctl", CtlPackage.eINSTANCE);
+		}
+	}
+}
