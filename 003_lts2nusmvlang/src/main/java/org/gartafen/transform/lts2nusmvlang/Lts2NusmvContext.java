@@ -1,10 +1,11 @@
 package org.gartafen.transform.lts2nusmvlang;
 
+import com.google.common.base.Joiner;
 import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Iterables;
 
 import java.util.HashSet;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Set;
 
 import org.eclipse.emf.ecore.EObject;
@@ -110,21 +111,11 @@ class Lts2NusmvContext {
 
   /** Names of the given states, in the automaton's state order. */
   private static String namesIn(final Automaton aut, final Set<State> states) {
-    final StringBuilder names = new StringBuilder();
-    for (final State state : aut.getStates()) {
-      if (states.contains(state)) {
-        names.append(names.length() == 0 ? "" : ", ").append(state.getName());
-      }
-    }
-    return names.toString();
+    return names(Iterables.filter(aut.getStates(), states::contains));
   }
 
-  private static String names(final List<State> states) {
-    final StringBuilder names = new StringBuilder();
-    for (final State state : states) {
-      names.append(names.length() == 0 ? "" : ", ").append(state.getName());
-    }
-    return names.toString();
+  private static String names(final Iterable<State> states) {
+    return Joiner.on(", ").join(Iterables.transform(states, State::getName));
   }
 
   private static boolean isLtl(final Formula formula) {
