@@ -4,7 +4,10 @@ import com.google.inject.Guice;
 import com.google.inject.Injector;
 
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtext.ISetup;
+import org.eclipse.xtext.resource.IResourceFactory;
+import org.eclipse.xtext.resource.IResourceServiceProvider;
 import org.gartafen.ctl.CtlPackage;
 import org.gartafen.xtext.plogic.PropositionalLogicXtextStandaloneSetup;
 
@@ -31,5 +34,9 @@ public class CtlXtextStandaloneSetupGenerated implements ISetup {
 		if (!EPackage.Registry.INSTANCE.containsKey("http://gartafen.org/models/ctl")) {
 			EPackage.Registry.INSTANCE.put("http://gartafen.org/models/ctl", CtlPackage.eINSTANCE);
 		}
+		IResourceFactory resourceFactory = injector.getInstance(IResourceFactory.class);
+		IResourceServiceProvider serviceProvider = injector.getInstance(IResourceServiceProvider.class);
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("ctlxtext", resourceFactory);
+		IResourceServiceProvider.Registry.INSTANCE.getExtensionToFactoryMap().put("ctlxtext", serviceProvider);
 	}
 }

@@ -4,10 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
 
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.xtext.parser.IParseResult;
 import org.eclipse.xtext.parser.IParser;
 import org.eclipse.xtext.serializer.ISerializer;
@@ -70,5 +76,12 @@ class CtlXtextTest {
 		until.setRight(next);
 		new ResourceImpl().getContents().add(until);
 		assertEquals("AllUntil(a, ExistsNext(b))", parse(serializer.serialize(until)));
+	}
+
+	@Test
+	void loadsFilesWithTheLanguagesExtension() throws IOException {
+		Resource resource = new ResourceSetImpl().createResource(URI.createURI("formula.ctlxtext"));
+		resource.load(new ByteArrayInputStream("AG a".getBytes(StandardCharsets.UTF_8)), null);
+		assertEquals("AllGlobally(a)", tree(resource.getContents().get(0)));
 	}
 }

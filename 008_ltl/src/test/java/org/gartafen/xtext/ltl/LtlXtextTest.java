@@ -4,10 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
 
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.xtext.parser.IParseResult;
 import org.eclipse.xtext.parser.IParser;
 import org.eclipse.xtext.serializer.ISerializer;
@@ -69,5 +75,12 @@ class LtlXtextTest {
 		until.setRight(next);
 		new ResourceImpl().getContents().add(until);
 		assertEquals("Until(a, Next(b))", parse(serializer.serialize(until)));
+	}
+
+	@Test
+	void loadsFilesWithTheLanguagesExtension() throws IOException {
+		Resource resource = new ResourceSetImpl().createResource(URI.createURI("formula.ltlxtext"));
+		resource.load(new ByteArrayInputStream("G a".getBytes(StandardCharsets.UTF_8)), null);
+		assertEquals("Globally(a)", tree(resource.getContents().get(0)));
 	}
 }

@@ -4,7 +4,10 @@ import com.google.inject.Guice;
 import com.google.inject.Injector;
 
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtext.ISetup;
+import org.eclipse.xtext.resource.IResourceFactory;
+import org.eclipse.xtext.resource.IResourceServiceProvider;
 import org.gartafen.xtext.plogic.propositionalLogicXtext.PropositionalLogicXtextPackage;
 
 public class PropositionalLogicXtextStandaloneSetupGenerated implements ISetup {
@@ -30,5 +33,9 @@ public class PropositionalLogicXtextStandaloneSetupGenerated implements ISetup {
 		if (!EPackage.Registry.INSTANCE.containsKey("http://gartafen.org/models/plogicXtext")) {
 			EPackage.Registry.INSTANCE.put("http://gartafen.org/models/plogicXtext", PropositionalLogicXtextPackage.eINSTANCE);
 		}
+		IResourceFactory resourceFactory = injector.getInstance(IResourceFactory.class);
+		IResourceServiceProvider serviceProvider = injector.getInstance(IResourceServiceProvider.class);
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("propositionallogicxtext", resourceFactory);
+		IResourceServiceProvider.Registry.INSTANCE.getExtensionToFactoryMap().put("propositionallogicxtext", serviceProvider);
 	}
 }

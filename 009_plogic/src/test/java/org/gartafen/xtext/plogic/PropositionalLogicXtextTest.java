@@ -4,10 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
 
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.xtext.parser.IParseResult;
 import org.eclipse.xtext.parser.IParser;
 import org.eclipse.xtext.serializer.ISerializer;
@@ -77,5 +83,12 @@ class PropositionalLogicXtextTest {
 		new ResourceImpl().getContents().add(and);
 		String text = serializer.serialize(and);
 		assertEquals("And(Or(a, b), c)", tree(parse(text)));
+	}
+
+	@Test
+	void loadsFilesWithTheLanguagesExtension() throws IOException {
+		Resource resource = new ResourceSetImpl().createResource(URI.createURI("formula.propositionallogicxtext"));
+		resource.load(new ByteArrayInputStream("a & !b".getBytes(StandardCharsets.UTF_8)), null);
+		assertEquals("And(a, Not(b))", tree(resource.getContents().get(0)));
 	}
 }
