@@ -49,15 +49,15 @@ public class LtlXtextSemanticSequencer extends PropositionalLogicXtextSemanticSe
 	public void createSequence(EObject context, EObject semanticObject) {
 		// Each EPackage numbers its classifiers from zero on its own, so a classifier ID only
 		// means something after the package is known. That is why the package identity test comes
-		// before every switch. For example, case 0 is Globally here but RuleVariableUse in the
-		// PropositionalLogicXtextPackage branch. Reordering the branches or switching on the ID
-		// alone would cast objects to the wrong type.
+		// before every switch. For example, LtlPackage.GLOBALLY and
+		// PropositionalLogicXtextPackage.RULE_VARIABLE_USE are both 0. Reordering the branches or
+		// switching on the ID alone would cast objects to the wrong type.
 		if (semanticObject.eClass().getEPackage() == LtlPackage.eINSTANCE) switch (semanticObject.eClass().getClassifierID()) {
 		// Every case accepts the same fifteen contexts. These are the rule calls and
 		// left-assigning actions through which a formula can appear. Any other context falls
 		// through via break to the diagnostic at the end of the method. A new grammar context has
 		// to be added to every list, or objects reached through it will be rejected.
-		case 1: // Future
+		case LtlPackage.FUTURE:
 			// Contexts are compared by reference, so they must be the exact grammar element
 			// instances held by the injected grammar access. An equal but separately built element
 			// would not match.
@@ -83,7 +83,7 @@ public class LtlXtextSemanticSequencer extends PropositionalLogicXtextSemanticSe
 				return; 
 			}
 			else break;
-		case 0: // Globally
+		case LtlPackage.GLOBALLY:
 			if (context == grammarAccess.getRuleArrowRule() ||
 				   context == grammarAccess.getRuleArrowAccess().getEquivalenceLeftAction_1_0_0_1_0() ||
 				   context == grammarAccess.getRuleArrowAccess().getImplicationLeftAction_1_0_0_0_0() ||
@@ -103,7 +103,7 @@ public class LtlXtextSemanticSequencer extends PropositionalLogicXtextSemanticSe
 				return; 
 			}
 			else break;
-		case 4: // Historically
+		case LtlPackage.HISTORICALLY:
 			if (context == grammarAccess.getRuleArrowRule() ||
 				   context == grammarAccess.getRuleArrowAccess().getEquivalenceLeftAction_1_0_0_1_0() ||
 				   context == grammarAccess.getRuleArrowAccess().getImplicationLeftAction_1_0_0_0_0() ||
@@ -123,7 +123,7 @@ public class LtlXtextSemanticSequencer extends PropositionalLogicXtextSemanticSe
 				return; 
 			}
 			else break;
-		case 2: // Next
+		case LtlPackage.NEXT:
 			if (context == grammarAccess.getRuleArrowRule() ||
 				   context == grammarAccess.getRuleArrowAccess().getEquivalenceLeftAction_1_0_0_1_0() ||
 				   context == grammarAccess.getRuleArrowAccess().getImplicationLeftAction_1_0_0_0_0() ||
@@ -143,7 +143,7 @@ public class LtlXtextSemanticSequencer extends PropositionalLogicXtextSemanticSe
 				return; 
 			}
 			else break;
-		case 5: // Once
+		case LtlPackage.ONCE:
 			if (context == grammarAccess.getRuleArrowRule() ||
 				   context == grammarAccess.getRuleArrowAccess().getEquivalenceLeftAction_1_0_0_1_0() ||
 				   context == grammarAccess.getRuleArrowAccess().getImplicationLeftAction_1_0_0_0_0() ||
@@ -163,7 +163,7 @@ public class LtlXtextSemanticSequencer extends PropositionalLogicXtextSemanticSe
 				return; 
 			}
 			else break;
-		case 6: // Releases
+		case LtlPackage.RELEASES:
 			if (context == grammarAccess.getRuleArrowRule() ||
 				   context == grammarAccess.getRuleArrowAccess().getEquivalenceLeftAction_1_0_0_1_0() ||
 				   context == grammarAccess.getRuleArrowAccess().getImplicationLeftAction_1_0_0_0_0() ||
@@ -185,7 +185,7 @@ public class LtlXtextSemanticSequencer extends PropositionalLogicXtextSemanticSe
 				return; 
 			}
 			else break;
-		case 7: // Since
+		case LtlPackage.SINCE:
 			if (context == grammarAccess.getRuleArrowRule() ||
 				   context == grammarAccess.getRuleArrowAccess().getEquivalenceLeftAction_1_0_0_1_0() ||
 				   context == grammarAccess.getRuleArrowAccess().getImplicationLeftAction_1_0_0_0_0() ||
@@ -205,7 +205,7 @@ public class LtlXtextSemanticSequencer extends PropositionalLogicXtextSemanticSe
 				return; 
 			}
 			else break;
-		case 8: // Triggered
+		case LtlPackage.TRIGGERED:
 			if (context == grammarAccess.getRuleArrowRule() ||
 				   context == grammarAccess.getRuleArrowAccess().getEquivalenceLeftAction_1_0_0_1_0() ||
 				   context == grammarAccess.getRuleArrowAccess().getImplicationLeftAction_1_0_0_0_0() ||
@@ -225,7 +225,7 @@ public class LtlXtextSemanticSequencer extends PropositionalLogicXtextSemanticSe
 				return; 
 			}
 			else break;
-		case 3: // Until
+		case LtlPackage.UNTIL:
 			if (context == grammarAccess.getRuleArrowRule() ||
 				   context == grammarAccess.getRuleArrowAccess().getEquivalenceLeftAction_1_0_0_1_0() ||
 				   context == grammarAccess.getRuleArrowAccess().getImplicationLeftAction_1_0_0_0_0() ||
@@ -248,7 +248,7 @@ public class LtlXtextSemanticSequencer extends PropositionalLogicXtextSemanticSe
 		}
 		else if (semanticObject.eClass().getEPackage() == PropositionalLogicXtextPackage.eINSTANCE) switch (semanticObject.eClass().getClassifierID()) {
 		// This package contributes only RuleVariableUse, which is written as an atomic formula.
-		case 0: // RuleVariableUse
+		case PropositionalLogicXtextPackage.RULE_VARIABLE_USE:
 			if (context == grammarAccess.getRuleArrowRule() ||
 				   context == grammarAccess.getRuleArrowAccess().getEquivalenceLeftAction_1_0_0_1_0() ||
 				   context == grammarAccess.getRuleArrowAccess().getImplicationLeftAction_1_0_0_0_0() ||
@@ -270,10 +270,10 @@ public class LtlXtextSemanticSequencer extends PropositionalLogicXtextSemanticSe
 			else break;
 		}
 		else if (semanticObject.eClass().getEPackage() == PropositionallogicPackage.eINSTANCE) switch (semanticObject.eClass().getClassifierID()) {
-		// Only classifier IDs 4 to 8, 10 and 11 of PropositionallogicPackage are handled. Any
-		// other classifier of that package, such as 9, leaves the switch without a match and
-		// reaches the diagnostic below.
-		case 4: // Not
+		// Only the classifiers with a case below are handled. Any other classifier of that
+		// package, such as VARIABLE_USE, leaves the switch without a match and reaches the
+		// diagnostic below.
+		case PropositionallogicPackage.NOT:
 			if (context == grammarAccess.getRuleArrowRule() ||
 				   context == grammarAccess.getRuleArrowAccess().getEquivalenceLeftAction_1_0_0_1_0() ||
 				   context == grammarAccess.getRuleArrowAccess().getImplicationLeftAction_1_0_0_0_0() ||
@@ -293,7 +293,7 @@ public class LtlXtextSemanticSequencer extends PropositionalLogicXtextSemanticSe
 				return; 
 			}
 			else break;
-		case 5: // And
+		case PropositionallogicPackage.AND:
 			if (context == grammarAccess.getRuleArrowRule() ||
 				   context == grammarAccess.getRuleArrowAccess().getEquivalenceLeftAction_1_0_0_1_0() ||
 				   context == grammarAccess.getRuleArrowAccess().getImplicationLeftAction_1_0_0_0_0() ||
@@ -316,7 +316,7 @@ public class LtlXtextSemanticSequencer extends PropositionalLogicXtextSemanticSe
 				return; 
 			}
 			else break;
-		case 6: // Or
+		case PropositionallogicPackage.OR:
 			if (context == grammarAccess.getRuleArrowRule() ||
 				   context == grammarAccess.getRuleArrowAccess().getEquivalenceLeftAction_1_0_0_1_0() ||
 				   context == grammarAccess.getRuleArrowAccess().getImplicationLeftAction_1_0_0_0_0() ||
@@ -336,7 +336,7 @@ public class LtlXtextSemanticSequencer extends PropositionalLogicXtextSemanticSe
 				return; 
 			}
 			else break;
-		case 7: // Implication
+		case PropositionallogicPackage.IMPLICATION:
 			if (context == grammarAccess.getRuleArrowRule() ||
 				   context == grammarAccess.getRuleArrowAccess().getEquivalenceLeftAction_1_0_0_1_0() ||
 				   context == grammarAccess.getRuleArrowAccess().getImplicationLeftAction_1_0_0_0_0() ||
@@ -356,7 +356,7 @@ public class LtlXtextSemanticSequencer extends PropositionalLogicXtextSemanticSe
 				return; 
 			}
 			else break;
-		case 8: // Equivalence
+		case PropositionallogicPackage.EQUIVALENCE:
 			if (context == grammarAccess.getRuleArrowRule() ||
 				   context == grammarAccess.getRuleArrowAccess().getEquivalenceLeftAction_1_0_0_1_0() ||
 				   context == grammarAccess.getRuleArrowAccess().getImplicationLeftAction_1_0_0_0_0() ||
@@ -377,7 +377,7 @@ public class LtlXtextSemanticSequencer extends PropositionalLogicXtextSemanticSe
 			}
 			else break;
 		// True and False share the atomic rule with variable uses.
-		case 10: // True
+		case PropositionallogicPackage.TRUE:
 			if (context == grammarAccess.getRuleArrowRule() ||
 				   context == grammarAccess.getRuleArrowAccess().getEquivalenceLeftAction_1_0_0_1_0() ||
 				   context == grammarAccess.getRuleArrowAccess().getImplicationLeftAction_1_0_0_0_0() ||
@@ -397,7 +397,7 @@ public class LtlXtextSemanticSequencer extends PropositionalLogicXtextSemanticSe
 				return; 
 			}
 			else break;
-		case 11: // False
+		case PropositionallogicPackage.FALSE:
 			if (context == grammarAccess.getRuleArrowRule() ||
 				   context == grammarAccess.getRuleArrowAccess().getEquivalenceLeftAction_1_0_0_1_0() ||
 				   context == grammarAccess.getRuleArrowAccess().getImplicationLeftAction_1_0_0_0_0() ||

@@ -34,8 +34,7 @@ public class PropositionalLogicXtextSemanticSequencer extends AbstractDelegating
 		// Classifier IDs are only unique within one EPackage, so the package is compared first;
 		// the same number means a different class in each package.
 		if(semanticObject.eClass().getEPackage() == PropositionalLogicXtextPackage.eINSTANCE) switch(semanticObject.eClass().getClassifierID()) {
-			// Classifier ID 0 in the PropositionalLogicXtext package is RuleVariableUse.
-			case 0: // RuleVariableUse
+			case PropositionalLogicXtextPackage.RULE_VARIABLE_USE:
 				// Contexts are grammar elements compared by identity, so they must come from the
 				// injected grammarAccess instance. The same eleven rules and left actions are
 				// accepted for every type below.
@@ -59,7 +58,7 @@ public class PropositionalLogicXtextSemanticSequencer extends AbstractDelegating
 		else if(semanticObject.eClass().getEPackage() == PropositionallogicPackage.eINSTANCE) switch(semanticObject.eClass().getClassifierID()) {
 			// Only these classifier IDs of PropositionallogicPackage have a case here; any other
 			// ID falls through to the diagnostic.
-			case 4: // Not
+			case PropositionallogicPackage.NOT:
 				if(context == grammarAccess.getRuleArrowRule() ||
 				   context == grammarAccess.getRuleArrowAccess().getEquivalenceLeftAction_1_0_0_1_0() ||
 				   context == grammarAccess.getRuleArrowAccess().getImplicationLeftAction_1_0_0_0_0() ||
@@ -75,7 +74,7 @@ public class PropositionalLogicXtextSemanticSequencer extends AbstractDelegating
 					return; 
 				}
 				else break;
-			case 5: // And
+			case PropositionallogicPackage.AND:
 				if(context == grammarAccess.getRuleArrowRule() ||
 				   context == grammarAccess.getRuleArrowAccess().getEquivalenceLeftAction_1_0_0_1_0() ||
 				   context == grammarAccess.getRuleArrowAccess().getImplicationLeftAction_1_0_0_0_0() ||
@@ -91,7 +90,7 @@ public class PropositionalLogicXtextSemanticSequencer extends AbstractDelegating
 					return; 
 				}
 				else break;
-			case 6: // Or
+			case PropositionallogicPackage.OR:
 				if(context == grammarAccess.getRuleArrowRule() ||
 				   context == grammarAccess.getRuleArrowAccess().getEquivalenceLeftAction_1_0_0_1_0() ||
 				   context == grammarAccess.getRuleArrowAccess().getImplicationLeftAction_1_0_0_0_0() ||
@@ -107,7 +106,7 @@ public class PropositionalLogicXtextSemanticSequencer extends AbstractDelegating
 					return; 
 				}
 				else break;
-			case 7: // Implication
+			case PropositionallogicPackage.IMPLICATION:
 				if(context == grammarAccess.getRuleArrowRule() ||
 				   context == grammarAccess.getRuleArrowAccess().getEquivalenceLeftAction_1_0_0_1_0() ||
 				   context == grammarAccess.getRuleArrowAccess().getImplicationLeftAction_1_0_0_0_0() ||
@@ -123,7 +122,7 @@ public class PropositionalLogicXtextSemanticSequencer extends AbstractDelegating
 					return; 
 				}
 				else break;
-			case 8: // Equivalence
+			case PropositionallogicPackage.EQUIVALENCE:
 				if(context == grammarAccess.getRuleArrowRule() ||
 				   context == grammarAccess.getRuleArrowAccess().getEquivalenceLeftAction_1_0_0_1_0() ||
 				   context == grammarAccess.getRuleArrowAccess().getImplicationLeftAction_1_0_0_0_0() ||
@@ -139,7 +138,7 @@ public class PropositionalLogicXtextSemanticSequencer extends AbstractDelegating
 					return; 
 				}
 				else break;
-			case 10: // True
+			case PropositionallogicPackage.TRUE:
 				if(context == grammarAccess.getRuleArrowRule() ||
 				   context == grammarAccess.getRuleArrowAccess().getEquivalenceLeftAction_1_0_0_1_0() ||
 				   context == grammarAccess.getRuleArrowAccess().getImplicationLeftAction_1_0_0_0_0() ||
@@ -155,7 +154,7 @@ public class PropositionalLogicXtextSemanticSequencer extends AbstractDelegating
 					return; 
 				}
 				else break;
-			case 11: // False
+			case PropositionallogicPackage.FALSE:
 				if(context == grammarAccess.getRuleArrowRule() ||
 				   context == grammarAccess.getRuleArrowAccess().getEquivalenceLeftAction_1_0_0_1_0() ||
 				   context == grammarAccess.getRuleArrowAccess().getImplicationLeftAction_1_0_0_0_0() ||
