@@ -25,7 +25,7 @@ public class UcmOverviewCreator {
 		
 		EList<UseCase> useCases = ucm.getUseCases();
 		
-		class UcmOverviewCreatorFunction1 implements Functions.Function1<UseCase, UseCaseNode> {
+		class UseCaseToNode implements Functions.Function1<UseCase, UseCaseNode> {
 			@Override
 			public UseCaseNode apply(UseCase p) {
 				
@@ -34,7 +34,7 @@ public class UcmOverviewCreator {
 				
 				Set<UseCase> included = UseCaseModelExtensions.getIncluded(p);
 				
-				class UcmOverviewCreatorFunction2 implements Functions.Function1<UseCase, String> {
+				class IncludedToId implements Functions.Function1<UseCase, String> {
 					@Override
 					public String apply(UseCase f) {
 						return f.getId();
@@ -43,32 +43,32 @@ public class UcmOverviewCreator {
 				
 				// This is a lazy view: ids are read from the included set each time the node
 				// iterates them, not copied here.
-				Iterable<String> includedIds = IterableExtensions.map(included, new UcmOverviewCreatorFunction2());
+				Iterable<String> includedIds = IterableExtensions.map(included, new IncludedToId());
 				
 				EList<UseCase> preceeded = p.getPreceeded();
 				
-				class UcmOverviewCreatorFunction3 implements Functions.Function1<UseCase, String> {
+				class PrecededToId implements Functions.Function1<UseCase, String> {
 					@Override
 					public String apply(UseCase f) {
 						return f.getId();
 					}
 				}
 				
-				List<String> precededIds = ListExtensions.map(preceeded, new UcmOverviewCreatorFunction3());
+				List<String> precededIds = ListExtensions.map(preceeded, new PrecededToId());
 				
 				return new UseCaseNode(id, name, includedIds, precededIds);
 			}
 		}
 		// A lazy view that builds a new node on every access, so it is walked only once, by toMap.
-		List<UseCaseNode> nodes = ListExtensions.map(useCases, new UcmOverviewCreatorFunction1());
+		List<UseCaseNode> nodes = ListExtensions.map(useCases, new UseCaseToNode());
 		
-		class UcmOverviewCreatorFunction4 implements Functions.Function1<UseCaseNode, String> {
+		class NodeToId implements Functions.Function1<UseCaseNode, String> {
 			@Override
 			public String apply(UseCaseNode f) {
 				return f.getId();
 			}
 		}
 		
-		return IterableExtensions.<String, UseCaseNode>toMap(nodes, new UcmOverviewCreatorFunction4());
+		return IterableExtensions.<String, UseCaseNode>toMap(nodes, new NodeToId());
 	}
 }
